@@ -1,0 +1,4 @@
+package com.Galnevik.skibidi.Adapters;
+
+public final class GameAdapter$$ExternalSyntheticBackport0 {
+}
