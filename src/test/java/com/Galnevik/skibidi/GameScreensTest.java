@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -61,6 +62,17 @@ public class GameScreensTest {
         assertEquals(GameDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("Melon Builder", ((Game) detail.getSerializableExtra("game")).getTitle());
         assertFalse(loading.isShowing());
+    }
+
+    @Test
+    public void homeDestroyedDuringTheDelayOpensNothing() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        RecyclerView list = controller.get().findViewById(R.id.game_recycler_view);
+        Wait.until(() -> list.getChildCount() == 3);
+        list.getChildAt(1).performClick();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test

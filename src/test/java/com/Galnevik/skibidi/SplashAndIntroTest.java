@@ -19,6 +19,7 @@ import com.Galnevik.skibidi.SettingsApp.AdsManager;
 import com.Galnevik.skibidi.ui.MainActivity;
 import com.Galnevik.skibidi.ui.SplashMe;
 import com.Galnevik.skibidi.ui.introApp;
+import com.android.volley.NetworkDispatcher;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import org.junit.After;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -84,12 +86,16 @@ public class SplashAndIntroTest {
         sheet.findViewById(R.id.btn1).performClick();
         assertFalse(sheet.isShowing());
         assertTrue(splash.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
     public void retryFetchesAgainOnlineAndSaysOfflineOtherwise() throws Exception {
         System.setProperty("stubs.port", "1");
-        SplashMe splash = Robolectric.buildActivity(SplashMe.class).setup().get();
+        long before = volleyWorkers();
+        ActivityController<SplashMe> controller = Robolectric.buildActivity(SplashMe.class).setup();
+        SplashMe splash = controller.get();
         Dialog sheet = errorSheet("Failed to retrieve daya");
 
         ConnectivityManager connectivity = (ConnectivityManager) splash.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -105,6 +111,14 @@ public class SplashAndIntroTest {
         Wait.until(() -> AdsManager.SELECT_ADS.equals("ADMOB"));
         assertFalse(offline.isShowing());
         assertFalse(splash.isFinishing());
+        assertEquals(before + 4, volleyWorkers());
+        controller.destroy();
+        Wait.until(() -> volleyWorkers() == before);
+    }
+
+    private static long volleyWorkers() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t instanceof NetworkDispatcher && t.isAlive()).count();
     }
 
     @Test

@@ -47,14 +47,16 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.GridViewHolder
         String categories = String.join(", ", game.getCategory());
         ((TextView) holder.itemView.findViewById(R.id.game_category)).setText(categories);
 
-        // Asset must be non-null. Only the first entry is loaded, and nothing is loaded when the
-        // list is empty.
+        // Asset must be non-null. Only the first entry is loaded, and the image is cleared when
+        // the list is empty.
         if (!game.getAsset().isEmpty()) {
             String imageUrl = game.getAsset().get(0);
 
             Glide.with(holder.itemView.getContext())
                     .load(imageUrl)
                     .into(holder.gameScreenshot);
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(holder.gameScreenshot);
         }
     }
 
@@ -97,6 +99,11 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.GridViewHolder
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        // The row leaves its window when the activity is destroyed, which also
+                        // removes the dialog.
+                        if (!v.isAttachedToWindow()) {
+                            return;
+                        }
                         progressDialog.dismiss();
                         // Start the new activity
                         context.startActivity(intent);

@@ -30,15 +30,24 @@ import org.json.JSONObject;
  */
 public class SplashMe extends AppCompatActivity {
 
+    private CountDownTimer timer;
+    private RequestQueue queue;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.custom_loader);
 
         // The timer starts before the request, so navigation happens after 5 s whether the
-        // settings arrived, failed or are still pending.
+        // settings arrived, failed or are still pending, unless EXIT is tapped first.
         openMain();
         loadUrlData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        queue.stop();
+        super.onDestroy();
     }
 
     private void loadUrlData(){
@@ -82,13 +91,16 @@ public class SplashMe extends AppCompatActivity {
                     AdsManager.INTERVAL = Integer.parseInt(data.getString("interstitial_counter"));
                 }
 
-            } catch (JSONException e) {
+            } catch (JSONException | NumberFormatException e) {
                 e.printStackTrace();
+                showError("Failed to retrieve daya");
             }
 
         }, error -> showError("Failed to retrieve daya"));
 
-        RequestQueue queue = Volley.newRequestQueue(this);
+        if (queue == null) {
+            queue = Volley.newRequestQueue(this);
+        }
         // Clearing the cache makes each run fetch the settings file instead of reusing a cached
         // copy.
         queue.getCache().clear();
@@ -103,7 +115,7 @@ public class SplashMe extends AppCompatActivity {
 
         // The 10000 ms tick interval exceeds the 5000 ms total, so this acts as a single 5-second
         // delay.
-        new CountDownTimer(splashDuration,10000) {
+        timer = new CountDownTimer(splashDuration,10000) {
             @Override
             public void onTick(long l){
             }
@@ -131,6 +143,10 @@ public class SplashMe extends AppCompatActivity {
     }
 
     private void showError(String message){
+        // The 5-second timer may have finished the splash before the request came back.
+        if (isFinishing()) {
+            return;
+        }
 
         BottomSheetDialog error_dialog = new BottomSheetDialog(this);
         View view = getLayoutInflater().inflate(R.layout.dialog_ban, null);
@@ -144,6 +160,7 @@ public class SplashMe extends AppCompatActivity {
         Button btn1 = view.findViewById(R.id.btn1);
         btn1.setText("EXIT");
         btn1.setOnClickListener(v1 -> {
+            timer.cancel();
             error_dialog.dismiss();
             SplashMe.this.finish();
         });
