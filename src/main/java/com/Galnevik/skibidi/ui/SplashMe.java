@@ -1,6 +1,6 @@
 package com.Galnevik.skibidi.ui;
 
-import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -133,11 +133,8 @@ public class SplashMe extends AppCompatActivity {
         }.start();
     }
 
-    @SuppressLint("WrongConstant")
     private boolean checkConnectivity(){
-        // "connectivity" is the value of Context.CONNECTIVITY_SERVICE. The literal string is why
-        // the lint warning is suppressed.
-        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = connectivityManager.getActiveNetworkInfo();
         return info != null && info.isConnected() && info.isAvailable();
     }
@@ -170,8 +167,7 @@ public class SplashMe extends AppCompatActivity {
         btn2.setOnClickListener(v1 -> {
             // Without a network, RETRY opens a new error sheet before closing this one. With a
             // network, it resends the request, and another sheet appears only if that fails too.
-            boolean connectivity = checkConnectivity();
-            if (connectivity){
+            if (checkConnectivity()){
                 loadUrlData();
             }else {
                 showError("No internet connections!");
