@@ -192,8 +192,7 @@ public class MainActivity extends AppCompatActivity {
             protected List<Game> doInBackground(Void... voids) {
                 try {
                     // Load the game list from the remote JSON
-                    List<Game> gameList = JsonUtil.loadGamesFromJson(JSON_URL);
-                    return gameList;
+                    return JsonUtil.loadGamesFromJson(JSON_URL);
                 } catch (IOException e) {
                     e.printStackTrace();
                     // null is the failure signal checked in onPostExecute. An empty list counts as
