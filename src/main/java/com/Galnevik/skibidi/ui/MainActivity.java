@@ -85,13 +85,13 @@ public class MainActivity extends AppCompatActivity {
         loadGamesAndSetUpAdapter();
 
         // Find the first ImageButton by its ID
-        ImageButton button1 = findViewById(R.id.button1);
+        ImageButton webViewButton = findViewById(R.id.button1);
 
         // Find the second ImageButton by its ID
-        ImageButton button2 = findViewById(R.id.button2);
+        ImageButton ratingButton = findViewById(R.id.button2);
 
         // Set a click listener for the first ImageButton
-        button1.setOnClickListener(new View.OnClickListener() {
+        webViewButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Create an intent to start the WebView activity
@@ -102,7 +102,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // Set a click listener for the second ImageButton
-        button2.setOnClickListener(new View.OnClickListener() {
+        ratingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FragmentManager fragmentManager = getSupportFragmentManager();

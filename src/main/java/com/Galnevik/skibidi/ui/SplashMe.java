@@ -154,17 +154,17 @@ public class SplashMe extends AppCompatActivity {
         TextView txtMessage = view.findViewById(R.id.msg);
         txtMessage.setText(message);
 
-        Button btn1 = view.findViewById(R.id.btn1);
-        btn1.setText("EXIT");
-        btn1.setOnClickListener(v1 -> {
+        Button exitButton = view.findViewById(R.id.btn1);
+        exitButton.setText("EXIT");
+        exitButton.setOnClickListener(v1 -> {
             timer.cancel();
             error_dialog.dismiss();
             SplashMe.this.finish();
         });
 
-        Button btn2 = view.findViewById(R.id.btn2);
-        btn2.setText("RETRY");
-        btn2.setOnClickListener(v1 -> {
+        Button retryButton = view.findViewById(R.id.btn2);
+        retryButton.setText("RETRY");
+        retryButton.setOnClickListener(v1 -> {
             // Without a network, RETRY opens a new error sheet before closing this one. With a
             // network, it resends the request, and another sheet appears only if that fails too.
             if (checkConnectivity()){
