@@ -81,35 +81,33 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.GridViewHolder
             int position = getAdapterPosition();
             Game game = games.get(position);
 
+            Context context = v.getContext();
+            // Not cancelable, so it stays up for the whole 2000 ms delay before the detail
+            // screen opens.
+            final ProgressDialog progressDialog = new ProgressDialog(context);
+            progressDialog.setMessage("Loading...");
+            progressDialog.setCancelable(false);
+            progressDialog.show();
 
-                Context context = v.getContext();
-                // Not cancelable, so it stays up for the whole 2000 ms delay before the detail
-                // screen opens.
-                final ProgressDialog progressDialog = new ProgressDialog(context);
-                progressDialog.setMessage("Loading...");
-                progressDialog.setCancelable(false);
-                progressDialog.show();
+            Intent intent = new Intent(context, GameDetailActivity.class);
+            // The receiving activity must read the extra under this same "game" key.
+            intent.putExtra("game", game);
 
-                Intent intent = new Intent(context, GameDetailActivity.class);
-                // The receiving activity must read the extra under this same "game" key.
-                intent.putExtra("game", game);
-
-                // Handler() binds to the clicking thread's looper, so the dismiss and
-                // startActivity calls run on the main thread.
-                new Handler().postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        // The row leaves its window when the activity is destroyed, which also
-                        // removes the dialog.
-                        if (!v.isAttachedToWindow()) {
-                            return;
-                        }
-                        progressDialog.dismiss();
-                        // Start the new activity
-                        context.startActivity(intent);
+            // Handler() binds to the clicking thread's looper, so the dismiss and
+            // startActivity calls run on the main thread.
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    // The row leaves its window when the activity is destroyed, which also
+                    // removes the dialog.
+                    if (!v.isAttachedToWindow()) {
+                        return;
                     }
-                }, 2000);
-
+                    progressDialog.dismiss();
+                    // Start the new activity
+                    context.startActivity(intent);
+                }
+            }, 2000);
         }
     }
 }
